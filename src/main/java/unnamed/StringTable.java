@@ -8,7 +8,7 @@ public class StringTable {
   public static String entryCapA = "";
   public static String entryCapB = "";
   public static String entryCapC = "";
-   public static String entryCapD = "\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9";
+   public static String circledAlphabet = "\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9";
    public static String entryCapE = "";
    public static String entryCapF = "";
    public static String entryLowerA = "";
@@ -22,7 +22,7 @@ public class StringTable {
    public static String entryLowerI = "";
    public static String entryLowerJ = "";
    public static String entryLowerK = "";
-   public static String entryLowerL = "\uff21\uff22\uff23\uff24\uff25\uff26\uff27\uff28\uff29\uff2a\uff2b\uff2c\uff2d\uff2e\uff2f\uff30\uff31\uff32\uff33\uff34\uff35\uff36\uff37\uff38\uff39\uff3a\uff41\uff42\uff43\uff44\uff45\uff46\uff47\uff48\uff49\uff4a\uff4b\uff4c\uff4d\uff4e\uff4f\uff50\uff51\uff52\uff53\uff54\uff55\uff56\uff57\uff58\uff59\uff5a";
+   public static String fullWidthAlphabet = "\uff21\uff22\uff23\uff24\uff25\uff26\uff27\uff28\uff29\uff2a\uff2b\uff2c\uff2d\uff2e\uff2f\uff30\uff31\uff32\uff33\uff34\uff35\uff36\uff37\uff38\uff39\uff3a\uff41\uff42\uff43\uff44\uff45\uff46\uff47\uff48\uff49\uff4a\uff4b\uff4c\uff4d\uff4e\uff4f\uff50\uff51\uff52\uff53\uff54\uff55\uff56\uff57\uff58\uff59\uff5a";
    public static String entryLowerM = "";
    public static String entryLowerN = "";
    public static String entryLowerO = "";
@@ -48,7 +48,7 @@ public class StringTable {
          case 0:
             return entryLowerA;
           case 1:
-            return entryLowerL; // Full-Width Alphabet
+            return fullWidthAlphabet;
           case 2:
             return entryLowerW;
           case 3:
@@ -58,7 +58,7 @@ public class StringTable {
           case 5:
             return entryCapC;
           case 6:
-            return entryCapD; // Circled Alphabet
+            return circledAlphabet;
           case 7:
             return entryCapE;
           case 8:
