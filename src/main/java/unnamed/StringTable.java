@@ -40,11 +40,11 @@ public class StringTable {
   
     /**
      * Returns the string stored at the given index; unknown indices fall back to entryLowerJ.
-     * @param request index of the string
+     * @param index index of the string
      * @return the stored string
      */
-    public static String stringList(int request) {
-        switch(request) {
+    public static String stringList(int index) {
+        switch(index) {
          case 0:
             return entryLowerA;
           case 1:
